@@ -1,6 +1,7 @@
 package com.sellaza.WIL;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.be.sellaza.util.UaPushReceiver;
 import com.urbanairship.AirshipConfigOptions;
@@ -20,8 +21,8 @@ public class MyApplication extends Application {
 	 * takeOff has initialised the library.
 	 */
 	private void setupUA() {
-		//Set log level for debugging (2 = verbose)
-		Logger.logLevel = 2;
+		//Set log level for debugging
+		Logger.logLevel = Log.VERBOSE;
 
 		//Populate AirshipConfigOptions with values from airshipconfig.properties
 		// or AndroidManifest metadata
